@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void starts() {
+  public void startsWithItsLabel() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
   }
